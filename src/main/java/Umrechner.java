@@ -4,9 +4,11 @@ public class Umrechner {
             return "0";
         if (zahl == 1)
             return "1";
+        if (zahl == -1)
+            return "-1";
         
         // Appends the lowest bit after the higher bits, e.g. 6 gives "11" + "0" = "110".
-        return dezInBin(zahl/2) + zahl%2;
+        return dezInBin(zahl/2) + Math.abs(zahl%2);
     }
     
     public int binInDez(String binZahl) {
@@ -23,11 +25,14 @@ public class Umrechner {
         
         // An empty string throws StringIndexOutOfBoundsException here; the last character is the
         // lowest bit.
+        int hoehereBits = binInDez(binZahl.substring(0, binZahl.length()-1));
+        if (hoehereBits == -1)
+            return -1;
         switch (binZahl.charAt(binZahl.length()-1)) {
                 case '0':
-                    return 2*binInDez(binZahl.substring(0, binZahl.length()-1));
+                    return 2*hoehereBits;
                 case '1':
-                    return 2*binInDez(binZahl.substring(0, binZahl.length()-1))+1;
+                    return 2*hoehereBits+1;
             }
         
         return -1;

@@ -9,6 +9,7 @@ public class UmrechnerTest {
     public void dezInBin() {
         assertEquals("0", umrechner.dezInBin(0));
         assertEquals("110", umrechner.dezInBin(6));
+        assertEquals("-110", umrechner.dezInBin(-6));
     }
 
     @Test
@@ -18,9 +19,10 @@ public class UmrechnerTest {
 
     @Test
     public void binInDezUngueltigeZiffer() {
-        // One character, and the last character of a longer string.
+        // One character, the last character and a higher character of a longer string.
         assertEquals(-1, umrechner.binInDez("2"));
         assertEquals(-1, umrechner.binInDez("12"));
+        assertEquals(-1, umrechner.binInDez("20"));
     }
 
     @Test
